@@ -1,0 +1,41 @@
+package net.mcreator.scp_obscure;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscp_obscure.ModElement.Tag
+public class MCreatorSOCollarsofControl extends Elementsscp_obscure.ModElement {
+	@GameRegistry.ObjectHolder("scp_obscure:socollarsofcontrolhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("scp_obscure:socollarsofcontrolbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("scp_obscure:socollarsofcontrollegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("scp_obscure:socollarsofcontrolboots")
+	public static final Item boots = null;
+
+	public MCreatorSOCollarsofControl(Elementsscp_obscure instance) {
+		super(instance, 40);
+	}
+
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOLLARSOFCONTROL", "scp_obscure:collars_of_control_armor_layer_1", 5, new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.3F);
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("socollarsofcontrolhelmet").setRegistryName("socollarsofcontrolhelmet").func_77637_a(MCreatorSOSCPObscure1.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("scp_obscure:socollarsofcontrolhelmet", "inventory"));
+	}
+}
