@@ -1,0 +1,39 @@
+package net.mcreator.scp_obscure;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscp_obscure.ModElement.Tag
+public class MCreatorSOSCPObscure extends Elementsscp_obscure.ModElement {
+	@GameRegistry.ObjectHolder("scp_obscure:soscpobscure")
+	public static final Item block = null;
+
+	public MCreatorSOSCPObscure(Elementsscp_obscure instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:soscpobscure", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("soscpobscure");
+			setRegistryName("soscpobscure");
+			func_77637_a(MCreatorSOSCPObscure1.tab);
+			func_77625_d(64);
+		}
+	}
+}
