@@ -69,6 +69,7 @@ public class LoadingTest {
 		for (int i = 0; i < tabs.length; i++) {
 			assertNotNull(icons[i]);
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());
+			assertSame(tabs[i], icons[i] instanceof ItemBlock ? ((ItemBlock) icons[i]).func_179223_d().func_149708_J() : icons[i].func_77640_w());
 			assertTrue(tabs[i].hasSearchBar());
 			assertEquals("item_search.png", tabs[i].func_78015_f());
 		}
