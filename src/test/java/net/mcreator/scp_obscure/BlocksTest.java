@@ -105,6 +105,10 @@ public class BlocksTest {
 		state = cabinet.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player);
 		assertEquals(EnumFacing.EAST, state.func_177229_b(MCreatorSOCabinetMazeCabinet.BlockCustom.FACING));
 		assertEquals(state, cabinet.func_176203_a(cabinet.func_176201_c(state)));
+		// a vertical meta (the item's 0, or /setblock's 1) stands facing north: placing the activated cabinet's item hands on 0
+		assertEquals(EnumFacing.NORTH, cabinet.func_176203_a(1).func_177229_b(MCreatorSOCabinetMazeCabinet.BlockCustom.FACING));
+		Block activated = MCreatorSOCabinetMazeCabinetActivated.block;
+		assertEquals(activated.func_176223_P(), activated.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player));
 
 		assertEquals(EnumFacing.SOUTH, cabinet.func_185499_a(state, Rotation.CLOCKWISE_90).func_177229_b(MCreatorSOCabinetMazeCabinet.BlockCustom.FACING));
 		assertEquals(EnumFacing.WEST, cabinet.func_185471_a(state, Mirror.FRONT_BACK).func_177229_b(MCreatorSOCabinetMazeCabinet.BlockCustom.FACING));
