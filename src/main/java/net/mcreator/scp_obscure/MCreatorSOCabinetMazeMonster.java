@@ -112,7 +112,7 @@ public class MCreatorSOCabinetMazeMonster extends Elementsscp_obscure.ModElement
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dcs) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 

@@ -29,8 +29,8 @@ public class MCreatorSOCollarsofControl extends Elementsscp_obscure.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOCOLLARSOFCONTROL", "scp_obscure:collars_of_control_armor_layer_1", 5, new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.3F);
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("socollarsofcontrolhelmet").setRegistryName("socollarsofcontrolhelmet").func_77637_a(MCreatorSOSCPObscure1.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOLLARSOFCONTROL", "scp_obscure:collars_of_control_armor_layer_1", 5, new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.3F);
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("socollarsofcontrolhelmet").setRegistryName("socollarsofcontrolhelmet").func_77637_a(MCreatorSOSCPObscure1.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorSOFlopsy extends Elementsscp_obscure.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelFlopsy(), 0.2f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scp_obscure:textures/flopsy-texturemap.png");
 				}
 			};

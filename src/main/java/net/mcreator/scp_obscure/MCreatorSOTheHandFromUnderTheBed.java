@@ -45,8 +45,8 @@ public class MCreatorSOTheHandFromUnderTheBed extends Elementsscp_obscure.ModEle
 				.build());
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in_) {
-		Iterator itr = in_.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator itr = in.iterator();
 		ArrayList ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
