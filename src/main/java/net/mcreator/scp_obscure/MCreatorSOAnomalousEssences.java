@@ -17,7 +17,7 @@ public class MCreatorSOAnomalousEssences extends Elementsscp_obscure.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSOAnamalousEssence.block, (int) (1));
+				return new ItemStack(MCreatorSOAnamalousEssence.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -61,7 +61,7 @@ public class MCreatorSOBiologicalMotherboardDEADGrowthBlock extends Elementsscp_
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151103_aS, (int) (1)));
+			drops.add(new ItemStack(Items.field_151103_aS, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorSOCabinetMazeCabinet extends Elementsscp_obscure.ModElement
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH:
 				return new AxisAlignedBB(-0.1D, 0.0D, 0.5D, 1.1D, 2.0D, 1.0D);
 			case WEST:
@@ -104,12 +104,12 @@ public class MCreatorSOCabinetMazeCabinet extends Elementsscp_obscure.ModElement
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class MCreatorSOCabinetMazeCabinet extends Elementsscp_obscure.ModElement
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class MCreatorSOCabinetMazeCabinetActivated extends Elementsscp_obscure.M
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

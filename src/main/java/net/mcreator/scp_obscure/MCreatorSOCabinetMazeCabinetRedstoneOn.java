@@ -2,18 +2,15 @@ package net.mcreator.scp_obscure;
 
 import java.util.Iterator;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -53,7 +50,7 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -75,10 +72,10 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.iron_trapdoor.open"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.iron_trapdoor.open")),
+					SoundCategory.NEUTRAL, 1F, 0.5F);
 		} else if (new Object() {
 			public EnumFacing getEnumFacing() {
 				try {
@@ -86,7 +83,7 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -108,10 +105,10 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.iron_trapdoor.open"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.iron_trapdoor.open")),
+					SoundCategory.NEUTRAL, 1F, 0.5F);
 		} else if (new Object() {
 			public EnumFacing getEnumFacing() {
 				try {
@@ -119,7 +116,7 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -141,10 +138,10 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.iron_door.open"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.iron_door.open")),
+					SoundCategory.NEUTRAL, 1F, 0.5F);
 		} else if (new Object() {
 			public EnumFacing getEnumFacing() {
 				try {
@@ -152,7 +149,7 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -174,21 +171,21 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.iron_door.open"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.iron_door.open")),
+					SoundCategory.NEUTRAL, 1F, 0.5F);
 		}
 
 		if (!world.field_72995_K) {
-			BlockPos pos = new BlockPos((int) (x - 3), (int) (y - 20), (int) (z - 4));
+			BlockPos pos = new BlockPos(x - 3, y - 20, z - 4);
 			Template template = ((WorldServer) world).func_184163_y()
 					.func_186237_a(world.func_73046_m(), new ResourceLocation("scp_obscure", "sostructurecabinetmazemazefix"));
 			if (template != null) {
 				IBlockState iblockstate = world.func_180495_p(pos);
 				world.func_184138_a(pos, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, pos,
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null)
 								.func_186226_b(false).func_186222_a(false));
 			}
 		}

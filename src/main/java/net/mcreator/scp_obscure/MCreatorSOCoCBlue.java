@@ -36,7 +36,7 @@ public class MCreatorSOCoCBlue extends Elementsscp_obscure.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCBLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
-				new int[] { 0, 0, 0, 3 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.3f);
+				new int[] { 0, 0, 0, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.3f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sococbluehelmet").setRegistryName("sococbluehelmet").func_77637_a(MCreatorSOSCPObscureItemsB.tab));

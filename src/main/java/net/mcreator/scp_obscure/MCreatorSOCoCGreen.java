@@ -36,7 +36,7 @@ public class MCreatorSOCoCGreen extends Elementsscp_obscure.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCGREEN", "scp_obscure:collar_of_control_green_layer_1", 10,
-				new int[] { 0, 0, 0, 7 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				new int[] { 0, 0, 0, 7 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sococgreenhelmet").setRegistryName("sococgreenhelmet").func_77637_a(MCreatorSOSCPObscureItemsB.tab));

@@ -36,7 +36,7 @@ public class MCreatorSOCoCOrange extends Elementsscp_obscure.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
-				new int[] { 0, 0, 0, 6 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				new int[] { 0, 0, 0, 6 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sococorangehelmet").setRegistryName("sococorangehelmet").func_77637_a(MCreatorSOSCPObscureItemsB.tab));

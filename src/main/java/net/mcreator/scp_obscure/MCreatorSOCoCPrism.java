@@ -36,7 +36,7 @@ public class MCreatorSOCoCPrism extends Elementsscp_obscure.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCPRISM", "scp_obscure:collar_of_control_prism_layer_1", 45,
-				new int[] { 0, 0, 0, 27 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				new int[] { 0, 0, 0, 27 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sococprismhelmet").setRegistryName("sococprismhelmet").func_77637_a(MCreatorSOSCPObscureItemsB.tab));

@@ -36,7 +36,7 @@ public class MCreatorSOCoCYellow extends Elementsscp_obscure.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOCOCYELLOW", "scp_obscure:collar_of_control_yellow_layer_1", 4,
-				new int[] { 0, 0, 0, 4 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				new int[] { 0, 0, 0, 4 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sococyellowhelmet").setRegistryName("sococyellowhelmet").func_77637_a(MCreatorSOSCPObscureItemsB.tab));

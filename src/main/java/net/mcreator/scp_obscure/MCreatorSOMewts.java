@@ -70,7 +70,7 @@ public class MCreatorSOMewts extends Elementsscp_obscure.ModElement
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
 		{
-			return new RenderLiving(renderManager, new ModelMewtsRemake(), (float) 0.3)
+			return new RenderLiving(renderManager, new ModelMewtsRemake(), 0.3F)
 			{
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
@@ -115,22 +115,22 @@ public class MCreatorSOMewts extends Elementsscp_obscure.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorSOMewtsSocks.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSOMewtsSocks.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
 		}
 
 		protected float func_70599_aP()

@@ -35,7 +35,7 @@ public class MCreatorSOMewtsSocksArmor extends Elementsscp_obscure.ModElement
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("SOMEWTSSOCKSARMOR", "scp_obscure:mewts_socks_armor_layer_1_fix", 2, new int[]
 				{ 2, 5, 6, 2 }, 9,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step"))), 0.1f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0.1f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("somewtssocksarmorboots")
 				.setRegistryName("somewtssocksarmorboots").func_77637_a(MCreatorSOSCPObscureItemsB.tab));
 	}

@@ -21,7 +21,7 @@ public class MCreatorSOObscureBlockB extends Elementsscp_obscure.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(MCreatorSOObscureBlockFix.block, (int) (1));
+				return new ItemStack(MCreatorSOObscureBlockFix.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorSOSCPObscure1 extends Elementsscp_obscure.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(MCreatorSOSCPObscure.block, (int) (1));
+				return new ItemStack(MCreatorSOSCPObscure.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

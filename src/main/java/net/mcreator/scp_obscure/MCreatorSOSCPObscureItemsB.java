@@ -20,7 +20,7 @@ public class MCreatorSOSCPObscureItemsB extends Elementsscp_obscure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSOSCPObscureItemsA.block, (int) (1));
+				return new ItemStack(MCreatorSOSCPObscureItemsA.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -82,22 +82,22 @@ public class MCreatorSOSpeedsterChicken extends Elementsscp_obscure.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("scp_obscure:sphurt3")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:sphurt3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("scp_obscure:spdeath1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:spdeath1"));
 		}
 
 		@Override
@@ -339,8 +339,8 @@ public class MCreatorSOSpeedsterChicken extends Elementsscp_obscure.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Left.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			Right.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			Left.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			Right.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 		}

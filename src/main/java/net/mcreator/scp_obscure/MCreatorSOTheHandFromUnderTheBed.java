@@ -88,15 +88,15 @@ public class MCreatorSOTheHandFromUnderTheBed extends Elementsscp_obscure.ModEle
 		}
 
 		public SoundEvent func_184639_G(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		protected float func_70599_aP(){
@@ -167,9 +167,9 @@ public class MCreatorSOTheHandFromUnderTheBed extends Elementsscp_obscure.ModEle
 				}
 			
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f3;
-				this.field_70181_x *= (double) f3;
-				this.field_70179_y *= (double) f3;
+				this.field_70159_w *= f3;
+				this.field_70181_x *= f3;
+				this.field_70179_y *= f3;
 			}
 		
 			this.field_184618_aE = this.field_70721_aZ;
