@@ -7,18 +7,15 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
-	private final ItemStack[] handInventory = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private float health;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 
@@ -92,14 +89,6 @@ public abstract class EntityLivingBase extends Entity {
 		boolean had = !activePotionsMap.isEmpty();
 		activePotionsMap.clear();
 		return had;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return handInventory[hand.ordinal()];
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		handInventory[hand.ordinal()] = stack;
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {

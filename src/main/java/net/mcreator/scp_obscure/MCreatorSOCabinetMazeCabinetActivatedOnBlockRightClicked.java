@@ -26,21 +26,12 @@ public class MCreatorSOCabinetMazeCabinetActivatedOnBlockRightClicked extends El
 		Entity entity = (Entity) dependencies.get("entity");
 		int y = (int) dependencies.get("y");
 		World world = (World) dependencies.get("world");
-		{
-			double _setval = (double) (entity.field_70165_t);
-			scp_obscureVariables.WorldVariables.get(world).CabinetMazeX = _setval;
-			scp_obscureVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = (double) (entity.field_70163_u);
-			scp_obscureVariables.WorldVariables.get(world).CabinetMazeY = _setval;
-			scp_obscureVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = (double) (entity.field_70161_v);
-			scp_obscureVariables.WorldVariables.get(world).CabinetMazeZ = _setval;
-			scp_obscureVariables.WorldVariables.get(world).syncData(world);
-		}
+		scp_obscureVariables.WorldVariables.get(world).CabinetMazeX = entity.field_70165_t;
+		scp_obscureVariables.WorldVariables.get(world).syncData(world);
+		scp_obscureVariables.WorldVariables.get(world).CabinetMazeY = entity.field_70163_u;
+		scp_obscureVariables.WorldVariables.get(world).syncData(world);
+		scp_obscureVariables.WorldVariables.get(world).CabinetMazeZ = entity.field_70161_v;
+		scp_obscureVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70634_a((scp_obscureVariables.WorldVariables.get(world).CabinetMazeX2),
 					(y - 18), (scp_obscureVariables.WorldVariables.get(world).CabinetMazeZ2));

@@ -189,15 +189,9 @@ public class MCreatorSOCabinetMazeCabinetRedstoneOn extends Elementsscp_obscure.
 								.func_186226_b(false).func_186222_a(false));
 			}
 		}
-		{
-			double _setval = (double) (x);
-			scp_obscureVariables.WorldVariables.get(world).CabinetMazeX2 = _setval;
-			scp_obscureVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = (double) (z);
-			scp_obscureVariables.WorldVariables.get(world).CabinetMazeZ2 = _setval;
-			scp_obscureVariables.WorldVariables.get(world).syncData(world);
-		}
+		scp_obscureVariables.WorldVariables.get(world).CabinetMazeX2 = x;
+		scp_obscureVariables.WorldVariables.get(world).syncData(world);
+		scp_obscureVariables.WorldVariables.get(world).CabinetMazeZ2 = z;
+		scp_obscureVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -151,7 +151,6 @@ public class MCreatorSOMewts extends Elementsscp_obscure.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -109,9 +109,6 @@ public class MCreatorSOTheHandFromUnderTheBed extends Elementsscp_obscure.ModEle
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
